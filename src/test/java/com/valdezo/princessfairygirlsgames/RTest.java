@@ -17,13 +17,14 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
+            if (fields.length == 0) {
+                continue;
+            }
+            int base = fields[0].getInt(null) & 0xFFFF0000;
+            assertEquals(type.getName(), 0x7F000000, base & 0xFF000000);
+            assertTrue(type + " shares its type byte", types.add(base));
             for (int i = 0; i < fields.length; i++) {
-                int id = fields[i].getInt(null);
-                if (i == 0) {
-                    assertTrue(type + " shares its type byte", types.add(id >>> 16));
-                }
-                assertEquals(fields[i].getName(), fields[0].getInt(null) & 0xFFFF0000 | i, id);
-                assertEquals(fields[i].getName(), 0x7F, id >>> 24);
+                assertEquals(fields[i].getName(), base | i, fields[i].getInt(null));
             }
         }
     }
